@@ -20,6 +20,7 @@ public class QuizActivity extends Activity {
      * The index of the category in {@link QuestionData#getCategoryArray()}.
      */
     public static final String EXTRA_CATEGORY_INDEX = "category_index";
+    private static final String KEY_QUESTION_INDEX = "question_index";
 
     private QuestionInfo[] questionArray;
     private int questionIndex;
@@ -37,7 +38,13 @@ public class QuizActivity extends Activity {
         findViewById(R.id.next_button).setOnClickListener(view -> showQuestion(questionIndex + 1));
         questionArray = QuestionData.getCategoryArray()[getIntent().getIntExtra(EXTRA_CATEGORY_INDEX, 0)]
                 .getQuestionArray();
-        showQuestion(0);
+        showQuestion(savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_QUESTION_INDEX));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_QUESTION_INDEX, questionIndex);
     }
 
     private void showQuestion(int index) {

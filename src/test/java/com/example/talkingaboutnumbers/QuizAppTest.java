@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's jobs, from the manifest's launcher activity on, through the real screens and data.
@@ -30,18 +31,19 @@ public class QuizAppTest {
      */
     static Activity startApp() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).get();
     }
 
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
-    private static Activity pickCategory(Activity start, int position) throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> pickCategory(Activity start, int position)
+            throws ClassNotFoundException {
         shadowOf((ListView) start.findViewById(R.id.category_list)).performItemClick(position);
         return launch(shadowOf(start).getNextStartedActivity());
     }
@@ -65,14 +67,14 @@ public class QuizAppTest {
 
     @Test
     public void pickingARowOpensThatCategorysFirstQuestion() throws Exception {
-        Activity quiz = pickCategory(startApp(), 1);
+        Activity quiz = pickCategory(startApp(), 1).get();
         assertEquals("The explosions and flashes of colourful light of fireworks can __________ young children.",
                 text(quiz, R.id.question_text));
     }
 
     @Test
     public void answersShowInWrittenOrderAndSayRightOrWrong() throws Exception {
-        Activity quiz = pickCategory(startApp(), 0);
+        Activity quiz = pickCategory(startApp(), 0).get();
         LinearLayout answerLayout = answers(quiz);
         String[] written = {"aggravate", "aggravated", "aggravating", "aggravation"};
         assertEquals(written.length, answerLayout.getChildCount());
@@ -89,7 +91,8 @@ public class QuizAppTest {
     @Test
     public void nextGoesThroughTheCategoryThenTheListShowsAgain() throws Exception {
         Activity start = startApp();
-        Activity quiz = pickCategory(start, 12);
+        ActivityController<? extends Activity> quizController = pickCategory(start, 12);
+        Activity quiz = quizController.get();
         assertEquals(3, answers(quiz).getChildCount());
         answers(quiz).getChildAt(0).performClick();
         quiz.findViewById(R.id.next_button).performClick();
@@ -97,6 +100,12 @@ public class QuizAppTest {
                 text(quiz, R.id.question_text));
         assertEquals("Unnerve", ((Button) answers(quiz).getChildAt(0)).getText().toString());
         assertEquals("", text(quiz, R.id.result_text));
+        // Turning the phone to landscape keeps the question.
+        RuntimeEnvironment.setQualifiers("+land");
+        quiz = quizController.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("__________ bank customers were startled by the sudden appearance of two armed men.",
+                text(quiz, R.id.question_text));
         for (int i = 1; i < 30; i++) {
             assertFalse(quiz.isFinishing());
             quiz.findViewById(R.id.next_button).performClick();
