@@ -100,12 +100,13 @@ public class QuizAppTest {
                 text(quiz, R.id.question_text));
         assertEquals("Unnerve", ((Button) answers(quiz).getChildAt(0)).getText().toString());
         assertEquals("", text(quiz, R.id.result_text));
-        // Turning the phone to landscape keeps the question.
+        // Turning the phone to landscape keeps the question, and Next still has room on a small screen.
         RuntimeEnvironment.setQualifiers("+land");
         quiz = quizController.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("__________ bank customers were startled by the sudden appearance of two armed men.",
                 text(quiz, R.id.question_text));
+        assertTrue(quiz.findViewById(R.id.next_button).getHeight() > 0);
         for (int i = 1; i < 30; i++) {
             assertFalse(quiz.isFinishing());
             quiz.findViewById(R.id.next_button).performClick();
